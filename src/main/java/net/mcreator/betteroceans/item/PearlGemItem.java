@@ -1,0 +1,28 @@
+package net.mcreator.betteroceans.item;
+
+import net.mcreator.betteroceans.BetterOceansModElements;
+import net.mcreator.betteroceans.itemgroup.BetterOceansItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterOceansModElements.ModElement.Tag
+public class PearlGemItem extends BetterOceansModElements.ModElement {
+	@ObjectHolder("better_oceans:pearl_gem")
+	public static final Item block = null;
+
+	public PearlGemItem(BetterOceansModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BetterOceansItemGroup.tab).func_200917_a(64));
+			setRegistryName("pearl_gem");
+		}
+	}
+}

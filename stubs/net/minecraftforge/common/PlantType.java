@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2: only what the mod and its host call.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Crop
+}

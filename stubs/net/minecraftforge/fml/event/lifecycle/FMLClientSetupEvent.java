@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.15.2: only what the mod and its host call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
