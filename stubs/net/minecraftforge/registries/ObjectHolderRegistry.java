@@ -16,13 +16,14 @@ public class ObjectHolderRegistry {
 	/** Gives every @ObjectHolder field of the mods' classes the registered entry of its name, if there is one. */
 	public static void applyObjectHolders() {
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+		Type holder = Type.getType(ObjectHolder.class);
 		try {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-					if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
+					if (!annotation.getAnnotationType().equals(holder) || annotation.getTargetType() != ElementType.FIELD)
 						continue;
 					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
