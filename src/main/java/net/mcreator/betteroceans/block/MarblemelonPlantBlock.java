@@ -146,7 +146,7 @@ public class MarblemelonPlantBlock extends BetterOceansModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MarblemelonItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MarblemelonItem.block, 4));
 		}
 
 		/**

@@ -108,7 +108,7 @@ public class PearlInSandBlock extends BetterOceansModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PearlGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PearlGemItem.block, 1));
 		}
 
 	}
@@ -149,7 +149,7 @@ public class PearlInSandBlock extends BetterOceansModElements.ModElement {
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 2))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 9, (int) 43, (int) 43, (int) 70))));
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(9, 43, 43, 70))));
 		}
 	}
 }

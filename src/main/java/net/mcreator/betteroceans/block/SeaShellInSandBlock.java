@@ -102,7 +102,7 @@ public class SeaShellInSandBlock extends BetterOceansModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SeaShellItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SeaShellItem.block, 1));
 		}
 
 	}
@@ -140,7 +140,7 @@ public class SeaShellInSandBlock extends BetterOceansModElements.ModElement {
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 3))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 12, (int) 44, (int) 44, (int) 70))));
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(12, 44, 44, 70))));
 		}
 	}
 }

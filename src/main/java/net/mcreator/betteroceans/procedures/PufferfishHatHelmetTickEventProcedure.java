@@ -25,10 +25,10 @@ public class PufferfishHatHelmetTickEventProcedure extends BetterOceansModElemen
 		// Both effects last only 3 ticks at amplifier 1. They persist only because the helmet tick
 		// reapplies them every tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 3, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 3, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 3, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3, 1));
 		// This damage is applied every call, including to entities that are not LivingEntity.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.1);
+		entity.func_70097_a(DamageSource.field_76377_j, 0.1f);
 	}
 }
