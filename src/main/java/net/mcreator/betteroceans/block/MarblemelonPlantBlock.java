@@ -86,10 +86,7 @@ public class MarblemelonPlantBlock extends BetterOceansModElements.ModElement {
 			// places nothing and reports false.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// This calls the superclass method on purpose. Calling the overridden method below
 				// would loop back here without end.

@@ -136,19 +136,11 @@ public class PearlInSandBlock extends BetterOceansModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("pearl_in_sand", "pearl_in_sand", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 2))
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("pearl_in_sand", "pearl_in_sand", blockAt -> blockAt.func_177230_c() == Blocks.field_150354_m), block.func_176223_P(), 2))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(9, 43, 43, 70))));
 		}
 	}

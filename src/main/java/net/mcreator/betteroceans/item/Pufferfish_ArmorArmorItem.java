@@ -91,16 +91,11 @@ public class Pufferfish_ArmorArmorItem extends BetterOceansModElements.ModElemen
 				// Calling super first keeps the base per-tick armor behavior before the procedure
 				// runs.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure reads only the "entity" key, so that is the only dependency
-					// passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PufferfishHatHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads only the "entity" key, so that is the only dependency
+				// passed.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PufferfishHatHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pufferfish_armor_armor_helmet"));
 	}
