@@ -51,7 +51,7 @@ class BlockJobsTest {
 	@Test
 	void sandBlocksFallFaceTheClickedSideTurnAndDropTheirFind() {
 		Block[] blocks = { PearlInSandBlock.block, SeaShellInSandBlock.block };
-		Item[] finds = { PearlGemItem.block, SeaShellItem.block };
+		Item[] finds = { PearlGemItem.item, SeaShellItem.item };
 		for (int i = 0; i < 2; i++) {
 			Block block = blocks[i];
 			assertTrue(block instanceof FallingBlock);
@@ -74,7 +74,7 @@ class BlockJobsTest {
 		BlockState state = plant.func_176223_P();
 		assertTrue(plant.func_196253_a(state, new BlockItemUseContext(Direction.UP)));
 		assertEquals(PlantType.Crop, ((FlowerBlock) plant).getPlantType(null, null));
-		assertDrops(plant, MarblemelonItem.block, 4);
+		assertDrops(plant, MarblemelonItem.item, 4);
 		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));
 	}
 

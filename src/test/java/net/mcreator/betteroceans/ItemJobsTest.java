@@ -39,14 +39,14 @@ class ItemJobsTest {
 
 	@Test
 	void foodsEatWithTheirOwnValuesActionAndDuration() {
-		Object[][] foods = { { CodSushiItem.block, 6, 0.4f, true, 34 }, { CookedAlgaeItem.block, 4, 0.2f, false, 20 }, { MarblemelonItem.block, 12, 0.4f, false, 36 },
-				{ NectarBottleItem.block, 10, 0.6f, false, 30 }, { SalmonRoeItem.block, 5, 0.4f, true, 30 }, { SalmonSushiItem.block, 11, 0.5f, true, 32 },
-				{ SugarCoatedMalachiteOreItem.block, 10, 1f, false, 40 } };
+		Object[][] foods = { { CodSushiItem.item, 6, 0.4f, true, 34 }, { CookedAlgaeItem.item, 4, 0.2f, false, 20 }, { MarblemelonItem.item, 12, 0.4f, false, 36 },
+				{ NectarBottleItem.item, 10, 0.6f, false, 30 }, { SalmonRoeItem.item, 5, 0.4f, true, 30 }, { SalmonSushiItem.item, 11, 0.5f, true, 32 },
+				{ SugarCoatedMalachiteOreItem.item, 10, 1f, false, 40 } };
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			ItemStack stack = new ItemStack(item, 1);
 			String name = item.getRegistryName().toString();
-			boolean drink = item == NectarBottleItem.block;
+			boolean drink = item == NectarBottleItem.item;
 			assertEquals(food[1], item.getFood().getHealing(), name);
 			assertEquals(food[2], item.getFood().getSaturation(), name);
 			assertEquals(food[3], item.getFood().isMeat(), name);
@@ -59,9 +59,9 @@ class ItemJobsTest {
 
 	@Test
 	void pearlToolsShareOneTierWithTheirOwnDamage() {
-		Object[][] tools = { { PearlAxeItem.block, AxeItem.class, 8.5f, 9f }, { PearlHoeItem.block, HoeItem.class, 8.5f, null },
-				{ PearlPickaxeItem.block, PickaxeItem.class, 8.5f, 4.5f }, { PearlShovelItem.block, ShovelItem.class, 8.5f, 3f },
-				{ PearlSwordItem.block, SwordItem.class, 0f, 10f } };
+		Object[][] tools = { { PearlAxeItem.item, AxeItem.class, 8.5f, 9f }, { PearlHoeItem.item, HoeItem.class, 8.5f, null },
+				{ PearlPickaxeItem.item, PickaxeItem.class, 8.5f, 4.5f }, { PearlShovelItem.item, ShovelItem.class, 8.5f, 3f },
+				{ PearlSwordItem.item, SwordItem.class, 0f, 10f } };
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			String name = item.getRegistryName().toString();
@@ -78,7 +78,7 @@ class ItemJobsTest {
 
 	@Test
 	void spearsWearOnUseAndBoostTheMainHandOnly() {
-		Object[][] spears = { { MalachiteSpearItem.block, 1328, 7.0, -1.6 }, { PearlSpearItem.block, 2561, 6.5, -2.0 } };
+		Object[][] spears = { { MalachiteSpearItem.item, 1328, 7.0, -1.6 }, { PearlSpearItem.item, 2561, 6.5, -2.0 } };
 		for (Object[] spear : spears) {
 			Item item = (Item) spear[0];
 			ItemStack stack = new ItemStack(item, 1);

@@ -38,7 +38,7 @@ class ModLoadTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(BetterOceansItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
 		assertEquals("tabbetter_oceans", BetterOceansItemGroup.tab.getTabLabel());
-		assertSame(PearlGemItem.block, BetterOceansItemGroup.tab.func_78016_d().getItem());
+		assertSame(PearlGemItem.item, BetterOceansItemGroup.tab.func_78016_d().getItem());
 		assertFalse(BetterOceansItemGroup.tab.hasSearchBar());
 		// Nothing registers the pufferfish body, legs or boots, so only their holders stay empty.
 		for (BetterOceansModElements.ModElement element : elements)

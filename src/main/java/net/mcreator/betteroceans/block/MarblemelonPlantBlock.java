@@ -143,7 +143,7 @@ public class MarblemelonPlantBlock extends BetterOceansModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MarblemelonItem.block, 4));
+			return Collections.singletonList(new ItemStack(MarblemelonItem.item, 4));
 		}
 
 		/**

@@ -108,7 +108,7 @@ public class PearlInSandBlock extends BetterOceansModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PearlGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(PearlGemItem.item, 1));
 		}
 
 	}

@@ -102,7 +102,7 @@ public class SeaShellInSandBlock extends BetterOceansModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SeaShellItem.block, 1));
+			return Collections.singletonList(new ItemStack(SeaShellItem.item, 1));
 		}
 
 	}

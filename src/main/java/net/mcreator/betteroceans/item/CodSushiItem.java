@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CodSushiItem extends BetterOceansModElements.ModElement {
 	/**
 	 * Filled in by Forge from the registry after registration, so it stays null until then; the
-	 * name must match the registry name set on line 30.
+	 * name must match the registry name set below.
 	 */
 	@ObjectHolder("better_oceans:cod_sushi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CodSushiItem(BetterOceansModElements instance) {
 		super(instance, 23);

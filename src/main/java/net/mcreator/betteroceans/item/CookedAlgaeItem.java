@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOceansModElements.ModElement.Tag
 public class CookedAlgaeItem extends BetterOceansModElements.ModElement {
 	@ObjectHolder("better_oceans:cooked_algae")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedAlgaeItem(BetterOceansModElements instance) {
 		super(instance, 28);

@@ -22,7 +22,7 @@ public class MalachiteSpearItem extends BetterOceansModElements.ModElement {
 	 * not be read during construction.
 	 */
 	@ObjectHolder("better_oceans:malachite_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteSpearItem(BetterOceansModElements instance) {
 		super(instance, 11);

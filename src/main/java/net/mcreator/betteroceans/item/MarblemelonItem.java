@@ -14,7 +14,7 @@ public class MarblemelonItem extends BetterOceansModElements.ModElement {
 	 * Null until Forge injects the registered "marblemelon" item.
 	 */
 	@ObjectHolder("better_oceans:marblemelon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarblemelonItem(BetterOceansModElements instance) {
 		super(instance, 19);

@@ -17,7 +17,7 @@ public class NectarBottleItem extends BetterOceansModElements.ModElement {
 	 * must equal the mod id plus the name set below.
 	 */
 	@ObjectHolder("better_oceans:nectar_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NectarBottleItem(BetterOceansModElements instance) {
 		super(instance, 27);

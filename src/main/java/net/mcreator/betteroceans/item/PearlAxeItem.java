@@ -14,7 +14,7 @@ public class PearlAxeItem extends BetterOceansModElements.ModElement {
 	 * Injected by Forge once "pearl_axe" is registered.
 	 */
 	@ObjectHolder("better_oceans:pearl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlAxeItem(BetterOceansModElements instance) {
 		super(instance, 7);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOceansModElements.ModElement.Tag
 public class PearlGemItem extends BetterOceansModElements.ModElement {
 	@ObjectHolder("better_oceans:pearl_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlGemItem(BetterOceansModElements instance) {
 		super(instance, 12);

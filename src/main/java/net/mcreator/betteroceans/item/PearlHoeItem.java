@@ -14,7 +14,7 @@ public class PearlHoeItem extends BetterOceansModElements.ModElement {
 	 * Injected by Forge once "pearl_hoe" is registered.
 	 */
 	@ObjectHolder("better_oceans:pearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlHoeItem(BetterOceansModElements instance) {
 		super(instance, 10);

@@ -14,7 +14,7 @@ public class PearlPickaxeItem extends BetterOceansModElements.ModElement {
 	 * Injected by Forge once "pearl_pickaxe" is registered.
 	 */
 	@ObjectHolder("better_oceans:pearl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlPickaxeItem(BetterOceansModElements instance) {
 		super(instance, 8);

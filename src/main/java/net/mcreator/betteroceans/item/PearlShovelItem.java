@@ -14,7 +14,7 @@ public class PearlShovelItem extends BetterOceansModElements.ModElement {
 	 * Injected by Forge once "pearl_shovel" is registered.
 	 */
 	@ObjectHolder("better_oceans:pearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlShovelItem(BetterOceansModElements instance) {
 		super(instance, 9);

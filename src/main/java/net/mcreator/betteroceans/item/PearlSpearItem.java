@@ -21,7 +21,7 @@ public class PearlSpearItem extends BetterOceansModElements.ModElement {
 	 * Injected by Forge once "pearl_spear" is registered.
 	 */
 	@ObjectHolder("better_oceans:pearl_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlSpearItem(BetterOceansModElements instance) {
 		super(instance, 6);

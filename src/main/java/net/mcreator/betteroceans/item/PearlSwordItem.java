@@ -14,7 +14,7 @@ public class PearlSwordItem extends BetterOceansModElements.ModElement {
 	 * Injected by Forge once "pearl_sword" is registered.
 	 */
 	@ObjectHolder("better_oceans:pearl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlSwordItem(BetterOceansModElements instance) {
 		super(instance, 5);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOceansModElements.ModElement.Tag
 public class SalmonRoeItem extends BetterOceansModElements.ModElement {
 	@ObjectHolder("better_oceans:salmon_roe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalmonRoeItem(BetterOceansModElements instance) {
 		// Sort key for this element; each element in the mod uses a distinct value.
 		super(instance, 21);
@@ -30,7 +30,7 @@ public class SalmonRoeItem extends BetterOceansModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOceansModElements.ModElement.Tag
 public class SalmonSushiItem extends BetterOceansModElements.ModElement {
 	@ObjectHolder("better_oceans:salmon_sushi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalmonSushiItem(BetterOceansModElements instance) {
 		// Sort key for this element; each element in the mod uses a distinct value.
 		super(instance, 22);
@@ -31,7 +31,7 @@ public class SalmonSushiItem extends BetterOceansModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOceansModElements.ModElement.Tag
 public class SeaShellItem extends BetterOceansModElements.ModElement {
 	@ObjectHolder("better_oceans:sea_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeaShellItem(BetterOceansModElements instance) {
 		super(instance, 13);

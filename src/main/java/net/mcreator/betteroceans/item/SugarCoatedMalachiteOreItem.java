@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOceansModElements.ModElement.Tag
 public class SugarCoatedMalachiteOreItem extends BetterOceansModElements.ModElement {
 	@ObjectHolder("better_oceans:sugar_coated_malachite_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarCoatedMalachiteOreItem(BetterOceansModElements instance) {
 		// Sort key for this element; each element in the mod uses a distinct value.
 		super(instance, 20);
@@ -29,7 +29,7 @@ public class SugarCoatedMalachiteOreItem extends BetterOceansModElements.ModElem
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -28,7 +28,7 @@ public class BetterOceansItemGroup extends BetterOceansModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is a stack of one PearlGemItem, so that item must be registered
 				// before the icon is drawn.
-				return new ItemStack(PearlGemItem.block, 1);
+				return new ItemStack(PearlGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
